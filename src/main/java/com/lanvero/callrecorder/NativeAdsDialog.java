@@ -24,7 +24,7 @@ public class NativeAdsDialog extends AppCompatActivity{
         // Inflating through the translucent theme styles the ad layout before any dialog exists.
         ContextThemeWrapper wrapper = new ContextThemeWrapper(context, R.style.TranslucentDialog);
         View view = LayoutInflater.from(wrapper).inflate(R.layout.native_ads, null);
-        NativeExpressAdView nativeAdView = (NativeExpressAdView) view.findViewById(R.id.nativeExAdView);
+        NativeExpressAdView nativeAdView = view.findViewById(R.id.nativeExAdView);
         AdRequest adrequest= new AdRequest.Builder().build();
         nativeAdView.loadAd(adrequest);
         nativeAdView.setAdListener(new AdListener() {

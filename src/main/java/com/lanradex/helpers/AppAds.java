@@ -18,7 +18,6 @@ public class AppAds {
         if (launch_count >= LAUNCHES_UNTIL) {
             editor.remove("launch_count");
             editor.apply();
-            prefs.getLong("launch_count", 0);
             return true;
         } else {
             editor.commit();
